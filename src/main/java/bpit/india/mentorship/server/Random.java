@@ -11,19 +11,19 @@ public class Random {
 		 System.out.println("Data is......" + data);
 		 // Split off the first record, then the second one from the remainder
 		 int semicolonIndex=data.indexOf(";");
-		 String semicolon=data.substring(0, semicolonIndex);
-		String s=new String( data.substring(semicolonIndex+1));
+		 String firstRecord=data.substring(0, semicolonIndex);
+		String remainder=data.substring(semicolonIndex+1);
 		 
-		 System.out.println(semicolon+"DATA:"+semicolonIndex);
-		 int ns=s.indexOf(";");
-		 
-		 
-		 
-		 System.out.println("Str : "+s);
+		 System.out.println(firstRecord+"DATA:"+semicolonIndex);
+		 int nextSemicolonIndex=remainder.indexOf(";");
 		 
 		 
-		 String semicolon1=s.substring(0, ns);
-		 System.out.println("wfwdf"+semicolon1+ns);
+		 
+		 System.out.println("Str : "+remainder);
+		 
+		 
+		 String secondRecord=remainder.substring(0, nextSemicolonIndex);
+		 System.out.println("wfwdf"+secondRecord+nextSemicolonIndex);
 		
 		}catch(Exception e){
 			e.printStackTrace();
